@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit.configuration.file;
+
+public abstract class FileConfigurationOptions {
+    public abstract FileConfigurationOptions header(String value);
+}

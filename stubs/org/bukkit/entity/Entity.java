@@ -1,0 +1,9 @@
+// Stand-in
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.command.CommandSender;
+
+public interface Entity extends CommandSender {
+    UUID getUniqueId();
+}
